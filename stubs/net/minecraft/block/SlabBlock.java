@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's SlabBlock.
+package net.minecraft.block;
+
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final Property<SlabType> field_196505_a = new Property<>(SlabType.BOTTOM);
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196505_a);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Enchantment.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+	}
+
+	public int func_77319_d() {
+		return 1;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	public final boolean func_191560_c(Enchantment other) {
+		return func_77326_a(other) && other.func_77326_a(this);
+	}
+
+	protected boolean func_77326_a(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean func_185261_e() {
+		return false;
+	}
+
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public enum Rarity {
+		UNCOMMON
+	}
+}
