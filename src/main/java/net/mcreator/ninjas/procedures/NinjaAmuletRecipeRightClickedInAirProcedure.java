@@ -20,7 +20,7 @@ public class NinjaAmuletRecipeRightClickedInAirProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 		itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 	}
 }
